@@ -1,0 +1,19 @@
+package com.ibm.portal.propertybroker.exceptions;
+
+import com.ibm.portal.propertybroker.PropertyBrokerException;
+import com.ibm.wps.util.MessageCode;
+
+/**
+ * Can only be built with both a message code and a cause. No formatting arguments reach the
+ * superclass.
+ */
+public class PropertyBrokerContainerInvocationException extends PropertyBrokerException {
+
+    protected static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, 5724-E76, 5655-R17, and 5655-M44, (C) Copyright Example Corp. 2001, 2007 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+    
+    private static final long serialVersionUID = 6100L;
+    
+    public PropertyBrokerContainerInvocationException(MessageCode messageCode, Throwable e) {
+        super(messageCode, e);
+    }
+}
