@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.portal.Localized;
 import com.ibm.portal.WpsException;
+import com.ibm.portal.propertybroker.exceptions.CommunicationTargetActivationStatusAccessException;
 import com.ibm.portal.propertybroker.exceptions.CommunicationTargetDispatchException;
 import com.ibm.portal.propertybroker.exceptions.PropertyBrokerContainerInvocationException;
+import com.ibm.portal.propertybroker.exceptions.PropertyBrokerInitializationException;
+import com.ibm.portal.propertybroker.exceptions.PropertyBrokerModelInvocationException;
 import com.ibm.portal.propertybroker.property.InvalidArgumentException;
 import com.ibm.wps.propertybroker.core.store.DataStoreAccessException;
 import com.ibm.wps.util.MessageCode;
@@ -75,6 +78,19 @@ public class PropertyBrokerExceptionTest {
         assertEquals("The container call failed.", e.getTitle(Locale.ENGLISH));
         assertEquals("Der Containeraufruf ist gescheitert.", e.getDescription(Locale.GERMAN));
         assertSame(CAUSE, e.getCause());
+    }
+
+    @Test
+    public void activationStatusInitializationAndModelInvocationFormatTheirArgsAndKeepTheCause() {
+        PropertyBrokerException[] all = {
+            new CommunicationTargetActivationStatusAccessException(SAVED, CAUSE, ARGS),
+            new PropertyBrokerInitializationException(SAVED, CAUSE, ARGS),
+            new PropertyBrokerModelInvocationException(SAVED, CAUSE, ARGS)
+        };
+        for (PropertyBrokerException e : all) {
+            assertFormatted(e);
+            assertSame(CAUSE, e.getCause());
+        }
     }
 
     @Test

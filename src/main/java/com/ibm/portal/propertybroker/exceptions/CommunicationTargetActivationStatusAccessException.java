@@ -16,12 +16,8 @@ public class CommunicationTargetActivationStatusAccessException extends
 
 	private final Object[] iArgs;
 
-	/**
-	 * Returns null for every locale, so the inherited getDescription also returns null for this
-	 * type.
-	 */
 	public String getTitle(Locale locale) {
-		return null;
+		return iMessageCode.formatMessage(locale, iArgs);
 	}
 
 	/**

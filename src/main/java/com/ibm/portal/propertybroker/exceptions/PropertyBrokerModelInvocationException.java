@@ -15,11 +15,8 @@ public class PropertyBrokerModelInvocationException extends PropertyBrokerExcept
 
 	private final Object[] iArgs;
 
-	/**
-	 * Returns null for every locale, so the inherited getDescription also returns null here.
-	 */
 	public String getTitle(Locale locale) {
-		return null;
+		return iMessageCode.formatMessage(locale, iArgs);
 	}
 
     /**
